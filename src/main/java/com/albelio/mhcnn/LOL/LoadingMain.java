@@ -12,7 +12,7 @@ public class LoadingMain extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_loading_main);
-        progressBar = (ProgressBar) findViewById(R.id.Progress_Bar);
+        progressBar = findViewById(R.id.Progress_Bar);
         progressBar.setMax(100);
         progressBar.setProgress(0);
         // Fills the progress bar step by step, then always opens the main screen
